@@ -93,7 +93,7 @@ public class WelcomeVoiceXML
     public Node cloneNode(boolean deep) {
         // The copy is always deep, whatever the flag, once the check passes.
         cloneDeepCheck(deep);
-        return (Node) new WelcomeVoiceXML(this);
+        return new WelcomeVoiceXML(this);
     }
 
     protected final XMLCDomFactory getDomFactory() {
