@@ -37,10 +37,10 @@ public class WelcomeVoiceXML
     }
 
     /* This is used for cloneNode(). */
-    public WelcomeVoiceXML(WelcomeVoiceXML hdxobj) {
+    public WelcomeVoiceXML(WelcomeVoiceXML source) {
         // A deep copy of the DOM, then a resync so the copy's elementTime points at its own node,
         // not the source's.
-        setDocument((org.w3c.dom.Document)hdxobj.getDocument().cloneNode(true), hdxobj.getMIMEType(), hdxobj.getEncoding());
+        setDocument((org.w3c.dom.Document)source.getDocument().cloneNode(true), source.getMIMEType(), source.getEncoding());
         syncAccessMethods();
     }
 
@@ -55,15 +55,15 @@ public class WelcomeVoiceXML
         // references that are later used by the accessor methods in this file.
         DocumentTypeImpl docType = (DocumentTypeImpl)fDOMFactory.createDocumentType("vxml", "-//ENHYDRA//DTD VXML 1.0 + Enhydra Ids//EN", "enhydra-voicexml1-0.dtd", null);
         VoiceXMLDocumentImpl document = (VoiceXMLDocumentImpl)fDOMFactory.createDocument("", "vxml", docType);
-        Element wfa = document.getDocumentElement();
+        Element vxml = document.getDocumentElement();
         document.createElementNS("", "vxml"); 
         Attr vxmlVersion = document.createAttributeNS("", "version");
-        wfa.setAttributeNode(vxmlVersion);
+        vxml.setAttributeNode(vxmlVersion);
         Node nodeVersion = document.createTextNode("1.0");
         vxmlVersion.appendChild(nodeVersion);       
         
         Element form = document.createElementNS("", "form");
-        wfa.appendChild(form);
+        vxml.appendChild(form);
         
         Element block = document.createElementNS("", "block");
         form.appendChild(block);
